@@ -1,7 +1,6 @@
 package net.mcreator.rileysbedrockmod.init;
 
 import net.mcreator.rileysbedrockmod.client.renderer.BedrockmanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class RileysBedrockModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() is only valid once entity types are registered, which happens before this
 		// client-only event fires.
-		event.registerEntityRenderer((EntityType) RileysBedrockModModEntities.BEDROCKMAN.get(), BedrockmanRenderer::new);
+		event.registerEntityRenderer(RileysBedrockModModEntities.BEDROCKMAN.get(), BedrockmanRenderer::new);
 	}
 }
